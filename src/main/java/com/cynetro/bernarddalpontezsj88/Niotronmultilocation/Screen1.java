@@ -247,7 +247,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol symCustomWebView1OnScrollChangedHandler;
 	static final SimpleSymbol symEnabled;
 	static final PairWithPosition posScrollCompare;
-	static final IntNum int5;
+	static final IntNum int0;
 	static final SimpleSymbol symScrollY;
 	static final SimpleSymbol symPageLoaded;
 	static final SimpleSymbol symCustomWebView1PageLoadedHandler;
@@ -464,7 +464,7 @@ public class Screen1 extends Form implements Runnable {
 			symCustomWebView1OnScrollChangedHandler = ((SimpleSymbol)(new SimpleSymbol("CustomWebView1$OnScrollChanged").readResolve()));
 			symEnabled = ((SimpleSymbol)(new SimpleSymbol("Enabled").readResolve()));
 			posScrollCompare = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1661171425103_0.5848671711864287-0/youngandroidproject/../src/com/cynetro/sampleuser/Niotronmultilocation/Screen1.yail", 1146976), "/tmp/1661171425103_0.5848671711864287-0/youngandroidproject/../src/com/cynetro/sampleuser/Niotronmultilocation/Screen1.yail", 1146971);
-			int5 = IntNum.make(5);
+			int0 = IntNum.make(0);
 			symScrollY = ((SimpleSymbol)(new SimpleSymbol("$scrollY").readResolve()));
 			symPageLoaded = ((SimpleSymbol)(new SimpleSymbol("PageLoaded").readResolve()));
 			symCustomWebView1PageLoadedHandler = ((SimpleSymbol)(new SimpleSymbol("CustomWebView1$PageLoaded").readResolve()));
@@ -1883,8 +1883,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Pull-to-refresh stays enabled only while scrollY equals 5 exactly; any other offset, 0
-	 * included, disables it. The other scroll arguments are sanitized and discarded.
+	 * Pull-to-refresh stays enabled only while scrollY is 0, the top of the page; any other offset
+	 * disables it. The other scroll arguments are sanitized and discarded.
 	 */
 	public Object CustomWebView1$OnScrollChanged(Object id, Object scrollX, Object scrollY, Object oldScrollX, Object oldScrollY, Object canScrollLeft, Object canScrollRight) throws Throwable {
 		runtime.sanitizeComponentData(id);
@@ -1895,7 +1895,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.sanitizeComponentData(canScrollLeft);
 		runtime.sanitizeComponentData(canScrollRight);
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedScrollY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symScrollY), " is not bound in the current context"), "Unbound Variable") : sanitizedScrollY, int5), posScrollCompare, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symEnabled, Boolean.TRUE, symBoolean) : runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symEnabled, Boolean.FALSE, symBoolean);
+		return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedScrollY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symScrollY), " is not bound in the current context"), "Unbound Variable") : sanitizedScrollY, int0), posScrollCompare, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symEnabled, Boolean.TRUE, symBoolean) : runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symEnabled, Boolean.FALSE, symBoolean);
 	}
 
 	/**

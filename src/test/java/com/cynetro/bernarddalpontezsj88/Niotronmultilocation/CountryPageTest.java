@@ -15,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.Duration;
 
 /** J2 and J3: location, configuration and the country's page in the web view. */
@@ -66,11 +63,7 @@ public class CountryPageTest {
 	@Test
 	public void aCountryWithNoEntryOrNoCountryOpensTheUsPage() throws Exception {
 		for (String locations : new String[] {"127.0.0.0 127.255.255.255 FR\n", "203.0.113.0 203.0.113.255 GB\n"}) {
-			Path data = Files.createTempDirectory("standins");
-			Files.createDirectories(data.resolve("json"));
-			Files.copy(Paths.get("stubs/data/json/YOUR_JSON_ID.json"), data.resolve("json/YOUR_JSON_ID.json"));
-			Files.writeString(data.resolve("locations.txt"), locations);
-			System.setProperty("standins.data", data.toString());
+			ScreenHarness.useData(locations, null);
 
 			Screen1 screen = ScreenHarness.launch();
 			ScreenHarness.waitUntil(() -> ScreenHarness.loadedUrl(screen) != null);

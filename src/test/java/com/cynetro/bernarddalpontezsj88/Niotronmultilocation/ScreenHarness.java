@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import standins.StandInServers;
@@ -34,6 +38,15 @@ final class ScreenHarness {
 	static Screen1 launch() throws Exception {
 		StandInServers.start();
 		return Robolectric.buildActivity(Screen1.class).setup().get();
+	}
+
+	/** Points the stand-in services at a new data folder: this address table, and this configuration or the shipped one. */
+	static void useData(String locations, String configuration) throws IOException {
+		Path data = Files.createTempDirectory("standins");
+		Files.createDirectories(data.resolve("json"));
+		Files.writeString(data.resolve("locations.txt"), locations);
+		Files.writeString(data.resolve("json/YOUR_JSON_ID.json"), configuration != null ? configuration : Files.readString(Paths.get("stubs/data/json/YOUR_JSON_ID.json")));
+		System.setProperty("standins.data", data.toString());
 	}
 
 	static void setOnline(boolean online) {
