@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
+import kawa.standard.Scheme;
+
 /** J5 to J10: Screen1's handlers on a launched screen whose page has loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterLaunchTest {
@@ -81,6 +83,18 @@ public class AfterLaunchTest {
 		assertEquals(0, shadowOf(ScreenHarness.webView(screen)).getReloadInvocations());
 		assertEquals("Swipe_Refresh_Layout1", ScreenHarness.visibleLayouts(screen));
 		assertTrue(screen.Clock1.TimerEnabled());
+	}
+
+	@Test
+	public void theDormantClock2AndRetryStayDispatchable() throws Throwable {
+		Screen1 screen = launchAndLoadPage();
+		ScreenHarness.setOnline(false);
+		Scheme.applyToArgs.apply1(ScreenHarness.global(screen, "p$retry_not_in_use"));
+		assertEquals("ErrorLayout", ScreenHarness.visibleLayouts(screen));
+		ScreenHarness.setOnline(true);
+		screen.Clock2.TimerEnabled(true);
+		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertFalse(screen.Clock2.TimerEnabled());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package com.cynetro.bernarddalpontezsj88.Niotronmultilocation;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,16 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -58,6 +65,17 @@ public class CountryPageTest {
 
 		shadowOf(view).getWebChromeClient().onProgressChanged(view, 100);
 		assertEquals("ErrorLayout", ScreenHarness.visibleLayouts(screen));
+	}
+
+	@Test
+	public void aFailedRequestTellsTheUserAndFiresNothing() throws Throwable {
+		ScreenHarness.setOnline(false);
+		Screen1 screen = ScreenHarness.launch();
+		runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Web1"), SimpleSymbol.valueOf("Url"), "http://localhost:1/nothing", SimpleSymbol.valueOf("text"));
+		runtime.callComponentMethod(SimpleSymbol.valueOf("Web1"), SimpleSymbol.valueOf("Get"), LList.Empty, LList.Empty);
+		ScreenHarness.waitUntil(() -> ShadowToast.getLatestToast() != null);
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("http://localhost:1/nothing"));
+		assertNull(ScreenHarness.webView(screen));
 	}
 
 	@Test
