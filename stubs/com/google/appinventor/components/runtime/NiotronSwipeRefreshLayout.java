@@ -21,6 +21,7 @@ public class NiotronSwipeRefreshLayout extends AndroidViewComponent implements C
 			private float startY;
 			private boolean armed;
 
+			/** Watches every touch on its way to the content; the component is the view's tag. */
 			@Override
 			public boolean dispatchTouchEvent(MotionEvent event) {
 				NiotronSwipeRefreshLayout layout = (NiotronSwipeRefreshLayout) getTag();
