@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Java calls by reflection. The constructor or method is picked by name and by arguments that its
@@ -16,14 +17,14 @@ public class Invoke {
 	/** (make type arg ...): a new object of the class, or class name, with these arguments. */
 	public static final Procedure make = Procedure.of("make", args -> {
 		Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
-		Object[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
+		Object[] rest = Arrays.copyOfRange(args, 1, args.length);
 		for (Constructor<?> constructor : type.getConstructors()) {
 			Object[] converted = convertArgs(constructor, rest);
 			if (converted != null) {
 				return unwrap(() -> constructor.newInstance(converted));
 			}
 		}
-		throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + java.util.Arrays.toString(rest));
+		throw new IllegalArgumentException("no constructor of " + type.getName() + " takes " + Arrays.toString(rest));
 	});
 
 	/** Calls target's public method of that name that takes args. */
@@ -34,7 +35,7 @@ public class Invoke {
 				return unwrap(() -> method.invoke(target, converted));
 			}
 		}
-		throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getSimpleName() + " takes " + java.util.Arrays.toString(args));
+		throw new IllegalArgumentException("no method " + name + " of " + target.getClass().getSimpleName() + " takes " + Arrays.toString(args));
 	}
 
 	/** The arguments as the parameters want them, or null when a parameter does not accept one. */
