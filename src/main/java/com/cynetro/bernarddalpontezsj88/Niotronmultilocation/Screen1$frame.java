@@ -35,8 +35,8 @@ public class Screen1$frame extends ModuleBody {
 			case 29: return Screen1.clock2Body();
 			case 30: return Screen1.clock2AltBody();
 			case 31: return Screen1.clock2ThunkBody();
-			case 32: return Screen1.showLoadingAndFetchBody();
-			case 33: return Screen1.showLoadingAndFetchAltBody();
+			case 32: return Screen1.firstLoadingBody();
+			case 33: return Screen1.firstLoadingAltBody();
 			case 34: return Screen1.firstLoadingThunkBody();
 			case 35: return Screen1.fetchAndSetUrlBody();
 			case 36: return Screen1.fetchAndSetUrlAltBody();
@@ -50,8 +50,8 @@ public class Screen1$frame extends ModuleBody {
 			case 44: return Screen1.showErrorLayoutBody();
 			case 45: return Screen1.showErrorLayoutAltBody();
 			case 46: return Screen1.showErrorLayoutThunkBody();
-			case 47: return Screen1.showSwipeRefreshBody();
-			case 48: return Screen1.showSwipeRefreshAltBody();
+			case 47: return Screen1.showWebLayoutBody();
+			case 48: return Screen1.showWebLayoutAltBody();
 			case 49: return Screen1.showWebLayoutThunkBody();
 			case 50: return Screen1.retryNotInUseBody();
 			case 51: return Screen1.retryNotInUseAltBody();
@@ -59,8 +59,8 @@ public class Screen1$frame extends ModuleBody {
 			case 53: return Screen1.appSettingsBody();
 			case 54: return $main.Screen1$Initialize();
 			case 55: return $main.Screen1$BackPressed();
-			case 56: return Screen1.errorLayoutInitAltBody();
-			case 57: return Screen1.errorLayoutInitBody();
+			case 56: return Screen1.errorLayoutAltBody();
+			case 57: return Screen1.errorLayoutBody();
 			case 58: return Screen1.verticalArrangement4AltBody();
 			case 59: return Screen1.verticalArrangement4Body();
 			case 60: return Screen1.image2AltBody();

@@ -166,8 +166,8 @@ public class Screen1 extends Form implements Runnable {
 	static ModuleMethod showWebLayoutThunk = null;
 	static ModuleMethod retryNotInUseThunk = null;
 	static ModuleMethod appSettingsThunk = null;
-	static ModuleMethod errorLayoutInitProc = null;
-	static ModuleMethod errorLayoutInitThunk = null;
+	static ModuleMethod errorLayoutProc = null;
+	static ModuleMethod errorLayoutThunk = null;
 	static ModuleMethod verticalArrangement4Proc = null;
 	static ModuleMethod verticalArrangement4Thunk = null;
 	static ModuleMethod image2Proc = null;
@@ -217,8 +217,8 @@ public class Screen1 extends Form implements Runnable {
 	static final FString strJsonToolsReplJsonTools2;
 	static final SimpleSymbol symWeb2GotTextHandler;
 	static final SimpleSymbol symLowerText;
-	static final PairWithPosition posText2GotText;
-	static final PairWithPosition posText1GotText;
+	static final PairWithPosition posWeb2GetStringValueArg;
+	static final PairWithPosition posWeb2ParseJsonArg;
 	static final SimpleSymbol symJsonTools2;
 	static final FString strWebAddWeb2;
 	static final FString strWebReplWeb2;
@@ -434,8 +434,8 @@ public class Screen1 extends Form implements Runnable {
 			strJsonToolsReplJsonTools2 = new FString("com.LukeGackle.JSONTools");
 			symWeb2GotTextHandler = ((SimpleSymbol)(new SimpleSymbol("Web2$GotText").readResolve()));
 			symLowerText = ((SimpleSymbol)(new SimpleSymbol("text").readResolve()));
-			posText2GotText = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1661171425103_0.5848671711864287-0/youngandroidproject/../src/com/cynetro/sampleuser/Niotronmultilocation/Screen1.yail", 1224926);
-			posText1GotText = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1661171425103_0.5848671711864287-0/youngandroidproject/../src/com/cynetro/sampleuser/Niotronmultilocation/Screen1.yail", 1224810);
+			posWeb2GetStringValueArg = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1661171425103_0.5848671711864287-0/youngandroidproject/../src/com/cynetro/sampleuser/Niotronmultilocation/Screen1.yail", 1224926);
+			posWeb2ParseJsonArg = PairWithPosition.make(symLowerText, LList.Empty, "/tmp/1661171425103_0.5848671711864287-0/youngandroidproject/../src/com/cynetro/sampleuser/Niotronmultilocation/Screen1.yail", 1224810);
 			symJsonTools2 = ((SimpleSymbol)(new SimpleSymbol("JSONTools2").readResolve()));
 			strWebAddWeb2 = new FString("com.google.appinventor.components.runtime.Web");
 			strWebReplWeb2 = new FString("com.google.appinventor.components.runtime.Web");
@@ -1019,8 +1019,8 @@ public class Screen1 extends Form implements Runnable {
 		// argument count, for example two for PageStarted and four for GotText.
 		this.Screen1$Initialize = new ModuleMethod(screen1$frame, 54, symScreen1InitializeHandler, 0);
 		this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 55, symScreen1BackPressedHandler, 0);
-		errorLayoutInitProc = new ModuleMethod(screen1$frame, 56, null, 0);
-		errorLayoutInitThunk = new ModuleMethod(screen1$frame, 57, null, 0);
+		errorLayoutProc = new ModuleMethod(screen1$frame, 56, null, 0);
+		errorLayoutThunk = new ModuleMethod(screen1$frame, 57, null, 0);
 		verticalArrangement4Proc = new ModuleMethod(screen1$frame, 58, null, 0);
 		verticalArrangement4Thunk = new ModuleMethod(screen1$frame, 59, null, 0);
 		image2Proc = new ModuleMethod(screen1$frame, 60, null, 0);
@@ -1230,9 +1230,9 @@ public class Screen1 extends Form implements Runnable {
 		// names its container.
 		this.ErrorLayout = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strVerticalArrangementReplErrorLayout, symErrorLayout, errorLayoutInitProc), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(symScreen1, strVerticalArrangementReplErrorLayout, symErrorLayout, errorLayoutProc), $result);
 		} else {
-			addToComponents(symScreen1, strVerticalArrangementAddErrorLayout, symErrorLayout, errorLayoutInitThunk);
+			addToComponents(symScreen1, strVerticalArrangementAddErrorLayout, symErrorLayout, errorLayoutThunk);
 		}
 		this.Vertical_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1542,7 +1542,7 @@ public class Screen1 extends Form implements Runnable {
 	 * identical so both startup paths build the same layout. ErrorLayout starts hidden, fills its
 	 * parent and centres its content (AlignHorizontal 3, AlignVertical 2).
 	 */
-	static Object errorLayoutInitAltBody() throws Throwable {
+	static Object errorLayoutAltBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symErrorLayout, symAlignHorizontal, int3, symNumber);
 		runtime.setAndCoerceProperty$Ex(symErrorLayout, symAlignVertical, int2, symNumber);
 		runtime.setAndCoerceProperty$Ex(symErrorLayout, symHeight, intMinus2, symNumber);
@@ -1552,7 +1552,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(symErrorLayout, symWidth, intMinus2, symNumber);
 	}
 
-	static Object errorLayoutInitBody() throws Throwable {
+	static Object errorLayoutBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symErrorLayout, symAlignHorizontal, int3, symNumber);
 		runtime.setAndCoerceProperty$Ex(symErrorLayout, symAlignVertical, int2, symNumber);
 		runtime.setAndCoerceProperty$Ex(symErrorLayout, symHeight, intMinus2, symNumber);
@@ -1934,8 +1934,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.sanitizeComponentData(responseType);
 		Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
 		runtime.setThisForm();
-		runtime.callComponentMethod(symJsonTools2, symParseJson, LList.list1(sanitizedContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable") : sanitizedContent), posText1GotText);
-		runtime.addGlobalVarToCurrentFormEnvironment(symFetchedCountryCode, runtime.callComponentMethod(symJsonTools2, symGetStringValue, LList.list1("countryCode"), posText2GotText));
+		runtime.callComponentMethod(symJsonTools2, symParseJson, LList.list1(sanitizedContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symResponseContent), " is not bound in the current context"), "Unbound Variable") : sanitizedContent), posWeb2ParseJsonArg);
+		runtime.addGlobalVarToCurrentFormEnvironment(symFetchedCountryCode, runtime.callComponentMethod(symJsonTools2, symGetStringValue, LList.list1("countryCode"), posWeb2GetStringValueArg));
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstLoadingProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -2061,7 +2061,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Shows the loading screen before the configuration request, so it covers the wait for Web1's
 	 * response.
 	 */
-	static Object showLoadingAndFetchAltBody() throws Throwable {
+	static Object firstLoadingAltBody() throws Throwable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShowLoadingScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symFetchAndSetUrlProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
@@ -2070,7 +2070,7 @@ public class Screen1 extends Form implements Runnable {
 		return firstLoadingAltProc;
 	}
 
-	static Object showLoadingAndFetchBody() throws Throwable {
+	static Object firstLoadingBody() throws Throwable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symShowLoadingScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symFetchAndSetUrlProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
@@ -2117,7 +2117,7 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Leaves only the web layout, Swipe_Refresh_Layout1, visible. Bound as p$showWeblayout.
 	 */
-	static Object showSwipeRefreshAltBody() throws Throwable {
+	static Object showWebLayoutAltBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLoadingScreen, symVisible, Boolean.FALSE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symErrorLayout, symVisible, Boolean.FALSE, symBoolean);
 		return runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symVisible, Boolean.TRUE, symBoolean);
@@ -2127,7 +2127,7 @@ public class Screen1 extends Form implements Runnable {
 		return showWebLayoutAltProc;
 	}
 
-	static Object showSwipeRefreshBody() throws Throwable {
+	static Object showWebLayoutBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(symLoadingScreen, symVisible, Boolean.FALSE, symBoolean);
 		runtime.setAndCoerceProperty$Ex(symErrorLayout, symVisible, Boolean.FALSE, symBoolean);
 		return runtime.setAndCoerceProperty$Ex(symSwipeRefreshLayout1, symVisible, Boolean.TRUE, symBoolean);
