@@ -667,10 +667,7 @@ public class Screen1 extends Form implements Runnable {
 	 * or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		// Evaluates to 1 when form-environment is non-null and to 0 when it is null: null gives (1
-		// + 1) & 1 = 0, and non-null gives (0 + 1) & 1 = 1.
-		int environmentPresent = (((this.form$Mnenvironment == null) ? 1 : 0) + 1) & 1;
-		return (environmentPresent != 0 ? this.form$Mnenvironment.isBound(name) : environmentPresent != 0)
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
 				? this.form$Mnenvironment.get(name)
 				: default$Mnvalue;
 	}
@@ -871,7 +868,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
 					Object entry = ((Pair) entries).getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					Object componentType = lists.cadr.apply1(entry);
 					// Invoke.make builds the class named by the type string and passes the
 					// container object found under the entry's container name. The first
@@ -893,7 +889,6 @@ public class Screen1 extends Form implements Runnable {
 				}
 				for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
 					Object entry = ((Pair) entries).getCar();
-					lists.caddr.apply1(entry);
 					Object initThunk = lists.cadddr.apply1(entry);
 					// #f in place of an init thunk marks a component without designer properties
 					// (Notifier1, JSONTools1, JSONTools2, Web1, Web2, Network_Tools1), and such
@@ -907,7 +902,6 @@ public class Screen1 extends Form implements Runnable {
 				for (; components != LList.Empty; components = ((Pair) components).getCdr()) {
 					Object entry = ((Pair) components).getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError e) {
@@ -939,10 +933,7 @@ public class Screen1 extends Form implements Runnable {
 			symbolList = pair.getCdr();
 			strList = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strList);
 		}
-		Procedure apply = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
-		Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(strList));
-		return misc.string$To$Symbol((CharSequence) appended);
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strList)));
 	}
 
 	/**
@@ -1774,20 +1765,17 @@ public class Screen1 extends Form implements Runnable {
 	public Object Screen1$Initialize() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(symCircularProgress1, symColor, intOpaqueBlack, symNumber);
-		Procedure procedure;
 		SimpleSymbol procedureName;
 		if (runtime.callComponentMethod(symNetworkTools1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
-			procedure = Scheme.applyToArgs;
 			procedureName = symFetchLocationProc;
 		} else {
 			runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
-			procedure = Scheme.applyToArgs;
 			procedureName = symShowErrorLayoutProc;
 		}
 		// The procedure is looked up by its global name at call time, so whatever binding is
 		// current runs, not the one from startup.
-		return procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	/**
@@ -1988,17 +1976,14 @@ public class Screen1 extends Form implements Runnable {
 		Object result;
 		if (runtime.callComponentMethod(symNetworkTools1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			if (runtime.lookupGlobalVarInCurrentFormEnvironment(symNoInternetCheck, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-				Procedure procedure;
 				SimpleSymbol procedureName;
 				if (runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstLoadingFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-					procedure = Scheme.applyToArgs;
 					procedureName = symFetchLocationProc;
 				} else {
 					runtime.callComponentMethod(symCustomWebView1, symReload, LList.Empty, LList.Empty);
-					procedure = Scheme.applyToArgs;
 					procedureName = symShowWebLayoutProc;
 				}
-				procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
 				// Cleared after the recovery call, so if that call throws, the mark stays set and
 				// the next tick tries again.
 				runtime.addGlobalVarToCurrentFormEnvironment(symNoInternetCheck, Boolean.FALSE);
@@ -2021,17 +2006,14 @@ public class Screen1 extends Form implements Runnable {
 		Object result;
 		if (runtime.callComponentMethod(symNetworkTools1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			if (runtime.lookupGlobalVarInCurrentFormEnvironment(symNoInternetCheck, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-				Procedure procedure;
 				SimpleSymbol procedureName;
 				if (runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstLoadingFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-					procedure = Scheme.applyToArgs;
 					procedureName = symFetchLocationProc;
 				} else {
 					runtime.callComponentMethod(symCustomWebView1, symReload, LList.Empty, LList.Empty);
-					procedure = Scheme.applyToArgs;
 					procedureName = symShowWebLayoutProc;
 				}
-				procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+				Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
 				runtime.addGlobalVarToCurrentFormEnvironment(symNoInternetCheck, Boolean.FALSE);
 			}
 			result = runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
@@ -2140,22 +2122,18 @@ public class Screen1 extends Form implements Runnable {
 	 * g$nointernetcheck untouched.
 	 */
 	static Object retryNotInUseAltBody() throws Throwable {
-		Procedure procedure;
 		SimpleSymbol procedureName;
 		if (runtime.callComponentMethod(symNetworkTools1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			if (runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstLoadingFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-				procedure = Scheme.applyToArgs;
 				procedureName = symFirstLoadingProc;
 			} else {
 				runtime.callComponentMethod(symCustomWebView1, symReload, LList.Empty, LList.Empty);
-				procedure = Scheme.applyToArgs;
 				procedureName = symShowWebLayoutProc;
 			}
 		} else {
-			procedure = Scheme.applyToArgs;
 			procedureName = symShowErrorLayoutProc;
 		}
-		return procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	static Procedure retryNotInUseThunkBody() {
@@ -2163,22 +2141,18 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	static Object retryNotInUseBody() throws Throwable {
-		Procedure procedure;
 		SimpleSymbol procedureName;
 		if (runtime.callComponentMethod(symNetworkTools1, symIsConnected, LList.Empty, LList.Empty) != Boolean.FALSE) {
 			if (runtime.lookupGlobalVarInCurrentFormEnvironment(symFirstLoadingFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-				procedure = Scheme.applyToArgs;
 				procedureName = symFirstLoadingProc;
 			} else {
 				runtime.callComponentMethod(symCustomWebView1, symReload, LList.Empty, LList.Empty);
-				procedure = Scheme.applyToArgs;
 				procedureName = symShowWebLayoutProc;
 			}
 		} else {
-			procedure = Scheme.applyToArgs;
 			procedureName = symShowErrorLayoutProc;
 		}
-		return procedure.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	static Object customWebView1AltBody() throws Throwable {
