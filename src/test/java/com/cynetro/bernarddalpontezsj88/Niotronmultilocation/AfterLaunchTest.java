@@ -23,7 +23,7 @@ import java.time.Duration;
 
 import kawa.standard.Scheme;
 
-/** J5 to J10: Screen1's handlers on a launched screen whose page has loaded. */
+/** Screen1's handlers on a launched screen whose page has loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterLaunchTest {
 	@After

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J2 and J3: location, configuration and the country's page in the web view. */
+/** Location, configuration and the country's page in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryPageTest {
 	@After

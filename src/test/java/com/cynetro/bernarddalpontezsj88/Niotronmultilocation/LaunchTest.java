@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1 and J4: Screen1 as it launches, and the rules the launch rests on. */
+/** Screen1 as it launches, and the rules the launch rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 	@After

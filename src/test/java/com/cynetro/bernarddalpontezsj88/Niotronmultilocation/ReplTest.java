@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: with the live-development flag on, run() loads the screen's code into the current form at once. */
+/** With the live-development flag on, run() loads the screen's code into the current form at once. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
 	@Test
